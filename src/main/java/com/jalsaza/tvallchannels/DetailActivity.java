@@ -1,0 +1,74 @@
+package com.jalsaza.tvallchannels;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.eltavex.pakistanitvchannelsapp.R;
+
+public class DetailActivity extends ActionBarActivity {
+    TextView tTitle, tDesc;
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+
+        tTitle = (TextView) findViewById(R.id.tTitle);
+        tDesc = (TextView) findViewById(R.id.tDesc);
+        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
+
+        String naamsham = getIntent().getExtras().getString("naamsham");
+        String uaral = getIntent().getExtras().getString("uaral");
+        tTitle.setText(naamsham);
+        tDesc.setText(uaral);
+        // Create the interstitial.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_ad_unit_id_interstitial));
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                requestNewInterstitial();
+                nextScreen();
+            }
+        });
+
+        requestNewInterstitial();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            nextScreen();
+        }
+    }
+
+    public void nextScreen() {
+        finish();
+    }
+
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.loadAd(new AdRequest.Builder().build());
+    }
+
+
+}
