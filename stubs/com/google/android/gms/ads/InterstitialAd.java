@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads: loads at once; show() closes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    private AdListener adListener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) { }
+    public void setAdUnitId(String adUnitId) { }
+    public void setAdListener(AdListener adListener) { this.adListener = adListener; }
+    public void loadAd(AdRequest adRequest) { loaded = true; }
+    public boolean isLoaded() { return loaded; }
+    public void show() { loaded = false; adListener.onAdClosed(); }
+}
