@@ -20,9 +20,9 @@ public class DetailActivity extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
 
-        tTitle = (TextView) findViewById(R.id.tTitle);
-        tDesc = (TextView) findViewById(R.id.tDesc);
-        mAdView = (AdView) findViewById(R.id.adView);
+        tTitle = findViewById(R.id.tTitle);
+        tDesc = findViewById(R.id.tDesc);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         String naamsham = getIntent().getExtras().getString("naamsham");
