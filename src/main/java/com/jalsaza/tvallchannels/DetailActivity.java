@@ -25,10 +25,10 @@ public class DetailActivity extends ActionBarActivity {
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        String naamsham = getIntent().getExtras().getString("naamsham");
-        String uaral = getIntent().getExtras().getString("uaral");
-        tTitle.setText(naamsham);
-        tDesc.setText(uaral);
+        String name = getIntent().getExtras().getString("naamsham");
+        String url = getIntent().getExtras().getString("uaral");
+        tTitle.setText(name);
+        tDesc.setText(url);
         // Create the interstitial.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_ad_unit_id_interstitial));

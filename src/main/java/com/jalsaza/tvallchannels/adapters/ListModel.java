@@ -3,30 +3,30 @@ package com.jalsaza.tvallchannels.adapters;
 public class ListModel {
 
     private int id = 0;
-    private String naamsham = "";
-    private String uaral = "";
+    private String name = "";
+    private String url = "";
     private String opener = "";
 
-    public ListModel(int id, String naamsham, String uaral, String opener) {
+    public ListModel(int id, String name, String url, String opener) {
         this.id = id;
-        this.naamsham = naamsham;
-        this.uaral = uaral;
+        this.name = name;
+        this.url = url;
         this.opener = opener;
     }
 
     public void setId(int id) {this.id = id; }
-    public void setNaamsham(String naamsham) {this.naamsham = naamsham; }
-    public void setUaral(String uaral) {this.uaral = uaral; }
+    public void setName(String name) {this.name = name; }
+    public void setUrl(String url) {this.url = url; }
     public void setOpener(String opener) {this.opener = opener; }
 
     public int getId() {
         return id;
     }
-    public String getNaamsham() {
-        return naamsham;
+    public String getName() {
+        return name;
     }
-    public String getUaral() {
-        return uaral;
+    public String getUrl() {
+        return url;
     }
     public String getOpener() {
         return opener;
